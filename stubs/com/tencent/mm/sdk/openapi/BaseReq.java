@@ -1,0 +1,5 @@
+// Stand-in for the WeChat SDK, which cannot be had here.
+package com.tencent.mm.sdk.openapi;
+
+public class BaseReq {
+}
